@@ -1,0 +1,9 @@
+package stages.common;
+
+/**
+ * Constants shared by the stages.
+ *
+ */
+
+public interface ActionConstants {
+}

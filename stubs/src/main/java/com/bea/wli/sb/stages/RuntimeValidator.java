@@ -1,0 +1,5 @@
+/* Stand-in for the message-bus host's API: only what the Debug stage calls. */
+package com.bea.wli.sb.stages;
+
+public interface RuntimeValidator {
+}
