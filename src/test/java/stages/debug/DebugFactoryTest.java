@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 
 import com.bea.wli.sb.pipeline.MessageContext;
 import com.bea.wli.sb.stages.StageException;
+import com.bea.wli.sb.stages.StageFactory;
 import com.bea.wli.sb.stages.debug.config.DebugDocument;
 
 import java.io.ByteArrayOutputStream;
@@ -99,5 +100,14 @@ public class DebugFactoryTest {
         assertTrue(html, html.contains(ActionConstants.PROP_SHIM_ICON));
         assertTrue(html, html.contains(">Debug<"));
         assertEquals("Debug", factory.getSummaryAction().getSummary(factory.getStageConfig()));
+    }
+
+    @Test
+    public void providerFactoryProvidesTheDebugFactory() {
+        boolean found = false;
+        for(StageFactory provided : new DebugActionProviderFactory().getStageFactories()) {
+            found |= provided instanceof DebugFactory;
+        }
+        assertTrue(found);
     }
 }
