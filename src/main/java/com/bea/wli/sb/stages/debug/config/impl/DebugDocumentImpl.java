@@ -29,16 +29,8 @@ public class DebugDocumentImpl extends XmlComplexContentImpl implements DebugDoc
     // Fails when the object was detached from its store, before any read.
     synchronized (monitor()) {
       check_orphaned();
-      com.bea.wli.sb.stages.debug.config.DebugDocument.Debug target = null;
-      target =
-          (com.bea.wli.sb.stages.debug.config.DebugDocument.Debug)
-              get_store().find_element_user(DEBUG$0, 0);
-
-      // No debug child yet.
-      if (target == null) {
-        return null;
-      }
-      return target;
+      return (com.bea.wli.sb.stages.debug.config.DebugDocument.Debug)
+          get_store().find_element_user(DEBUG$0, 0);
     }
   }
 
@@ -50,11 +42,8 @@ public class DebugDocumentImpl extends XmlComplexContentImpl implements DebugDoc
   public com.bea.wli.sb.stages.debug.config.DebugDocument.Debug addNewDebug() {
     synchronized (monitor()) {
       check_orphaned();
-      com.bea.wli.sb.stages.debug.config.DebugDocument.Debug target = null;
-      target =
-          (com.bea.wli.sb.stages.debug.config.DebugDocument.Debug)
-              get_store().add_element_user(DEBUG$0);
-      return target;
+      return (com.bea.wli.sb.stages.debug.config.DebugDocument.Debug)
+          get_store().add_element_user(DEBUG$0);
     }
   }
 
