@@ -62,7 +62,7 @@ public class TypeSystemHolder {
       // inside it.
       throw new RuntimeException(
           "Could not instantiate SchemaTypeSystemImpl ("
-              + (e2).toString()
+              + e2.toString()
               + "): is the version of xbean.jar correct?",
           e2);
     }
